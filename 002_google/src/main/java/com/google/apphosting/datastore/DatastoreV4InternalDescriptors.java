@@ -3,37 +3,185 @@ package com.google.apphosting.datastore;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
 import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 
+/** Protocol buffer file descriptor for apphosting/datastore/datastore_v4.proto. */
 public final class DatastoreV4InternalDescriptors {
-public static Descriptors.FileDescriptor
-descriptor;
-// Serialized FileDescriptorProto for apphosting/datastore/datastore_v4.proto.
-private static  final String[] pbDescData = {
-"\n'apphosting/datastore/datastore_v4.proto\u0012\u0017apphosting.datastore.v4\u001a$apphosting/datastore/entity_v4.proto\"\u008b\u0002\n\u0005Error\"\u0081\u0002\n\tErrorCode\u0012\u000f\n\u000bBAD_REQUEST\u0010\u0001\u0012\u001a\n\u0016CONCURRENT_TRANSACTION\u0010\u0002\u0012\u0012\n\u000eINTERNAL_ERROR\u0010\u0003\u0012\u000e\n\nNEED_INDEX\u0010\u0004\u0012\u000b\n\u0007TIMEOUT\u0010\u0005\u0012\u0015\n\u0011PERMISSION_DENIED\u0010\u0006\u0012\u0012\n\u000eBIGTABLE_ERROR\u0010\u0007\u0012 \n\u001cCOMMITTED_BUT_STILL_APPLYING\u0010\b\u0012\u0017\n\u0013CAPABILITY_DISABLED\u0010\t\u0012\u0019\n\u0015TRY_ALTERNATE_BACKEND\u0010\n\u0012\u0015\n\u0011SAFE_TIME_TOO_OLD\u0010\u000b\"\u0086\u0001\n\fEntityResult\u0012/\n\u0006entit",
-"y\u0018\u0001 \u0002(\u000b2\u001f.apphosting.datastore.v4.Entity\u0012\u000f\n\u0007version\u0018\u0002 \u0001(\u0003\"4\n\nResultType\u0012\b\n\u0004FULL\u0010\u0001\u0012\u000e\n\nPROJECTION\u0010\u0002\u0012\f\n\bKEY_ONLY\u0010\u0003\"\u00f1\u0002\n\u0005Query\u0012?\n\nprojection\u0018\u0002 \u0003(\u000b2+.apphosting.datastore.v4.PropertyExpression\u00125\n\u0004kind\u0018\u0003 \u0003(\u000b2'.apphosting.datastore.v4.KindExpression\u0012/\n\u0006filter\u0018\u0004 \u0001(\u000b2\u001f.apphosting.datastore.v4.Filter\u00125\n\u0005order\u0018\u0005 \u0003(\u000b2&.apphosting.datastore.v4.PropertyOrder\u0012<\n\bgroup_by\u0018\u0006 \u0003(\u000b2*.apphosting.datastore.v4.PropertyRe",
-"ference\u0012\u0014\n\fstart_cursor\u0018\u0007 \u0001(\f\u0012\u0012\n\nend_cursor\u0018\b \u0001(\f\u0012\u0011\n\u0006offset\u0018\n \u0001(\u0005:\u00010\u0012\r\n\u0005limit\u0018\u000b \u0001(\u0005\"\u001e\n\u000eKindExpression\u0012\f\n\u0004name\u0018\u0001 \u0002(\t\"!\n\u0011PropertyReference\u0012\f\n\u0004name\u0018\u0002 \u0002(\t\"\u00d3\u0001\n\u0012PropertyExpression\u0012<\n\bproperty\u0018\u0001 \u0002(\u000b2*.apphosting.datastore.v4.PropertyReference\u0012]\n\u0014aggregation_function\u0018\u0002 \u0001(\u000e2?.apphosting.datastore.v4.PropertyExpression.AggregationFunction\" \n\u0013AggregationFunction\u0012\t\n\u0005FIRST\u0010\u0001\"\u00c9\u0001\n\rPropertyOrder\u0012<\n\bproperty\u0018\u0001 \u0002(\u000b",
-"2*.apphosting.datastore.v4.PropertyReference\u0012N\n\tdirection\u0018\u0002 \u0001(\u000e20.apphosting.datastore.v4.PropertyOrder.Direction:\tASCENDING\"*\n\tDirection\u0012\r\n\tASCENDING\u0010\u0001\u0012\u000e\n\nDESCENDING\u0010\u0002\"\u008e\u0001\n\u0006Filter\u0012B\n\u0010composite_filter\u0018\u0001 \u0001(\u000b2(.apphosting.datastore.v4.CompositeFilter\u0012@\n\u000fproperty_filter\u0018\u0002 \u0001(\u000b2'.apphosting.datastore.v4.PropertyFilter\"\u009c\u0001\n\u000fCompositeFilter\u0012C\n\boperator\u0018\u0001 \u0002(\u000e21.apphosting.datastore.v4.CompositeFilter.Operat",
-"or\u0012/\n\u0006filter\u0018\u0002 \u0003(\u000b2\u001f.apphosting.datastore.v4.Filter\"\u0013\n\bOperator\u0012\u0007\n\u0003AND\u0010\u0001\"\u00be\u0002\n\u000ePropertyFilter\u0012<\n\bproperty\u0018\u0001 \u0002(\u000b2*.apphosting.datastore.v4.PropertyReference\u0012B\n\boperator\u0018\u0002 \u0002(\u000e20.apphosting.datastore.v4.PropertyFilter.Operator\u0012-\n\u0005value\u0018\u0003 \u0002(\u000b2\u001e.apphosting.datastore.v4.Value\"{\n\bOperator\u0012\r\n\tLESS_THAN\u0010\u0001\u0012\u0016\n\u0012LESS_THAN_OR_EQUAL\u0010\u0002\u0012\u0010\n\fGREATER_THAN\u0010\u0003\u0012\u0019\n\u0015GREATER_THAN_OR_EQUAL\u0010\u0004\u0012\t\n\u0005EQUAL\u0010\u0005\u0012\u0010\n\fHAS_ANCESTOR\u0010\u000b\"\u00b0\u0001\n\bGq",
-"lQuery\u0012\u0014\n\fquery_string\u0018\u0001 \u0002(\t\u0012\u001c\n\rallow_literal\u0018\u0002 \u0001(\b:\u0005false\u00126\n\bname_arg\u0018\u0003 \u0003(\u000b2$.apphosting.datastore.v4.GqlQueryArg\u00128\n\nnumber_arg\u0018\u0004 \u0003(\u000b2$.apphosting.datastore.v4.GqlQueryArg\"Z\n\u000bGqlQueryArg\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012-\n\u0005value\u0018\u0002 \u0001(\u000b2\u001e.apphosting.datastore.v4.Value\u0012\u000e\n\u0006cursor\u0018\u0003 \u0001(\f\"\u0091\u0003\n\u0010QueryResultBatch\u0012L\n\u0012entity_result_type\u0018\u0001 \u0002(\u000e20.apphosting.datastore.v4.EntityResult.ResultType\u0012<\n\rentity_result\u0018\u0002 \u0003(\u000b2%.apphosting.",
-"datastore.v4.EntityResult\u0012\u0012\n\nend_cursor\u0018\u0004 \u0001(\f\u0012O\n\fmore_results\u0018\u0005 \u0002(\u000e29.apphosting.datastore.v4.QueryResultBatch.MoreResultsType\u0012\u001a\n\u000fskipped_results\u0018\u0006 \u0001(\u0005:\u00010\u0012\u0018\n\u0010snapshot_version\u0018\u0007 \u0001(\u0003\"V\n\u000fMoreResultsType\u0012\u0010\n\fNOT_FINISHED\u0010\u0001\u0012\u001c\n\u0018MORE_RESULTS_AFTER_LIMIT\u0010\u0002\u0012\u0013\n\u000fNO_MORE_RESULTS\u0010\u0003\"\u00f2\u0001\n\bMutation\u0012@\n\u0002op\u0018\u0001 \u0001(\u000e2+.apphosting.datastore.v4.Mutation.Operation:\u0007UNKNOWN\u0012)\n\u0003key\u0018\u0002 \u0001(\u000b2\u001c.apphosting.datastore.v4.Key\u0012/\n\u0006entity",
-"\u0018\u0003 \u0001(\u000b2\u001f.apphosting.datastore.v4.Entity\"H\n\tOperation\u0012\u000b\n\u0007UNKNOWN\u0010\0\u0012\n\n\u0006INSERT\u0010\u0001\u0012\n\n\u0006UPDATE\u0010\u0002\u0012\n\n\u0006UPSERT\u0010\u0003\u0012\n\n\u0006DELETE\u0010\u0004\"S\n\u000eMutationResult\u0012)\n\u0003key\u0018\u0003 \u0001(\u000b2\u001c.apphosting.datastore.v4.Key\u0012\u0016\n\u000bnew_version\u0018\u0004 \u0001(\u0003:\u00010\"\u00a4\u0002\n\u0012DeprecatedMutation\u0012/\n\u0006upsert\u0018\u0001 \u0003(\u000b2\u001f.apphosting.datastore.v4.Entity\u0012/\n\u0006update\u0018\u0002 \u0003(\u000b2\u001f.apphosting.datastore.v4.Entity\u0012/\n\u0006insert\u0018\u0003 \u0003(\u000b2\u001f.apphosting.datastore.v4.Entity\u00127\n\u000einsert_auto_id\u0018\u0004 \u0003(\u000b2\u001f.appho",
-"sting.datastore.v4.Entity\u0012,\n\u0006delete\u0018\u0005 \u0003(\u000b2\u001c.apphosting.datastore.v4.Key\u0012\u0014\n\u0005force\u0018\u0006 \u0001(\b:\u0005false\"\u00eb\u0001\n\u0018DeprecatedMutationResult\u0012\u0015\n\rindex_updates\u0018\u0001 \u0002(\u0005\u00128\n\u0012insert_auto_id_key\u0018\u0002 \u0003(\u000b2\u001c.apphosting.datastore.v4.Key\u0012\u0016\n\u000eupsert_version\u0018\u0003 \u0003(\u0003\u0012\u0016\n\u000eupdate_version\u0018\u0004 \u0003(\u0003\u0012\u0016\n\u000einsert_version\u0018\u0005 \u0003(\u0003\u0012\u001e\n\u0016insert_auto_id_version\u0018\u0006 \u0003(\u0003\u0012\u0016\n\u000edelete_version\u0018\u0007 \u0003(\u0003\"\u00b5\u0001\n\u000bReadOptions\u0012W\n\u0010read_consistency\u0018\u0001 \u0001(\u000e24.apphosting.datastore.v4.",
-"ReadOptions.ReadConsistency:\u0007DEFAULT\u0012\u0013\n\u000btransaction\u0018\u0002 \u0001(\f\"8\n\u000fReadConsistency\u0012\u000b\n\u0007DEFAULT\u0010\0\u0012\n\n\u0006STRONG\u0010\u0001\u0012\f\n\bEVENTUAL\u0010\u0002\"v\n\rLookupRequest\u0012:\n\fread_options\u0018\u0001 \u0001(\u000b2$.apphosting.datastore.v4.ReadOptions\u0012)\n\u0003key\u0018\u0003 \u0003(\u000b2\u001c.apphosting.datastore.v4.Key\"\u00ae\u0001\n\u000eLookupResponse\u00124\n\u0005found\u0018\u0001 \u0003(\u000b2%.apphosting.datastore.v4.EntityResult\u00126\n\u0007missing\u0018\u0002 \u0003(\u000b2%.apphosting.datastore.v4.EntityResult\u0012.\n\bdeferred\u0018\u0003 \u0003(\u000b2\u001c.apphosting.data",
-"store.v4.Key\"\u00ab\u0002\n\u000fRunQueryRequest\u0012:\n\fread_options\u0018\u0001 \u0001(\u000b2$.apphosting.datastore.v4.ReadOptions\u0012:\n\fpartition_id\u0018\u0002 \u0001(\u000b2$.apphosting.datastore.v4.PartitionId\u0012-\n\u0005query\u0018\u0003 \u0001(\u000b2\u001e.apphosting.datastore.v4.Query\u00124\n\tgql_query\u0018\u0007 \u0001(\u000b2!.apphosting.datastore.v4.GqlQuery\u0012\u001d\n\u0015min_safe_time_seconds\u0018\u0004 \u0001(\u0003\u0012\u001c\n\u0014suggested_batch_size\u0018\u0005 \u0001(\u0005\"b\n\u0010RunQueryResponse\u00128\n\u0005batch\u0018\u0001 \u0002(\u000b2).apphosting.datastore.v4.QueryResultBatch\u0012\u0014\n\fquer",
-"y_handle\u0018\u0002 \u0001(\f\",\n\u0014ContinueQueryRequest\u0012\u0014\n\fquery_handle\u0018\u0001 \u0002(\f\"Q\n\u0015ContinueQueryResponse\u00128\n\u0005batch\u0018\u0001 \u0002(\u000b2).apphosting.datastore.v4.QueryResultBatch\"S\n\u0017BeginTransactionRequest\u0012\u001a\n\u000bcross_group\u0018\u0001 \u0001(\b:\u0005false\u0012\u001c\n\rcross_request\u0018\u0002 \u0001(\b:\u0005false\"/\n\u0018BeginTransactionResponse\u0012\u0013\n\u000btransaction\u0018\u0001 \u0002(\f\"&\n\u000fRollbackRequest\u0012\u0013\n\u000btransaction\u0018\u0001 \u0002(\f\"\u0012\n\u0010RollbackResponse\"\u00c0\u0002\n\rCommitRequest\u0012\u0013\n\u000btransaction\u0018\u0001 \u0001(\f\u00123\n\bmutation\u0018\u0005 \u0003(\u000b2!.app",
-"hosting.datastore.v4.Mutation\u0012H\n\u0013deprecated_mutation\u0018\u0002 \u0001(\u000b2+.apphosting.datastore.v4.DeprecatedMutation\u0012H\n\u0004mode\u0018\u0004 \u0001(\u000e2+.apphosting.datastore.v4.CommitRequest.Mode:\rTRANSACTIONAL\u0012\u001f\n\u0010ignore_read_only\u0018\u0006 \u0001(\b:\u0005false\"0\n\u0004Mode\u0012\u0011\n\rTRANSACTIONAL\u0010\u0001\u0012\u0015\n\u0011NON_TRANSACTIONAL\u0010\u0002\"\u00c0\u0001\n\u000eCommitResponse\u0012@\n\u000fmutation_result\u0018\u0003 \u0003(\u000b2'.apphosting.datastore.v4.MutationResult\u0012U\n\u001adeprecated_mutation_result\u0018\u0001 \u0001(\u000b21.apphosting.datas",
-"tore.v4.DeprecatedMutationResult\u0012\u0015\n\rindex_updates\u0018\u0004 \u0001(\u0005\"s\n\u0012AllocateIdsRequest\u0012.\n\ballocate\u0018\u0001 \u0003(\u000b2\u001c.apphosting.datastore.v4.Key\u0012-\n\u0007reserve\u0018\u0002 \u0003(\u000b2\u001c.apphosting.datastore.v4.Key\"F\n\u0013AllocateIdsResponse\u0012/\n\tallocated\u0018\u0001 \u0003(\u000b2\u001c.apphosting.datastore.v4.Key\"X\n\fWriteRequest\u0012H\n\u0013deprecated_mutation\u0018\u0001 \u0002(\u000b2+.apphosting.datastore.v4.DeprecatedMutation2\u00a2\u0007\n\u0012DatastoreV4Service\u0012y\n\u0010BeginTransaction\u00120.apphosting.datastore",
-".v4.BeginTransactionRequest\u001a1.apphosting.datastore.v4.BeginTransactionResponse\"\0\u0012a\n\bRollback\u0012(.apphosting.datastore.v4.RollbackRequest\u001a).apphosting.datastore.v4.RollbackResponse\"\0\u0012[\n\u0006Commit\u0012&.apphosting.datastore.v4.CommitRequest\u001a'.apphosting.datastore.v4.CommitResponse\"\0\u0012a\n\bRunQuery\u0012(.apphosting.datastore.v4.RunQueryRequest\u001a).apphosting.datastore.v4.RunQueryResponse\"\0\u0012p\n\rContinueQuery\u0012-.apphostin",
-"g.datastore.v4.ContinueQueryRequest\u001a..apphosting.datastore.v4.ContinueQueryResponse\"\0\u0012[\n\u0006Lookup\u0012&.apphosting.datastore.v4.LookupRequest\u001a'.apphosting.datastore.v4.LookupResponse\"\0\u0012j\n\u000bAllocateIds\u0012+.apphosting.datastore.v4.AllocateIdsRequest\u001a,.apphosting.datastore.v4.AllocateIdsResponse\"\0\u0012X\n\u0003Get\u0012&.apphosting.datastore.v4.LookupRequest\u001a'.apphosting.datastore.v4.LookupResponse\"\0\u0012Y\n\u0005Write\u0012%.apphosting.d",
-"atastore.v4.WriteRequest\u001a'.apphosting.datastore.v4.CommitResponse\"\0B#\n\u001fcom.google.apphosting.datastore \u0001"};
-static {
-  Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-    new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-      @Override
-      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-        descriptor = root;
-        return null;
-      }
-    };
-  Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(pbDescData, DatastoreV4InternalDescriptors.class, new String[]{"com.google.apphosting.datastore.EntityV4InternalDescriptors"}, new String[]{"apphosting/datastore/entity_v4.proto"}, assigner);
-}
+  public static Descriptors.FileDescriptor descriptor;
+  static {
+    String[] descriptorData = {"\n'apphosting/datastore/datastore_v4.proto\u0012\u0017apph"
+        + "osting.datastore.v4\u001a$apphosting/datas"
+        + "tore/entity_v4.proto\"\u008b\u0002\n\005Error\"\u0081"
+        + "\u0002\n\tErrorCode\u0012\u000f\n\u000bBAD_REQUEST\u0010\u0001\u0012\u001a\n\u0016CONCURRENT_T"
+        + "RANSACTION\u0010\u0002\u0012\u0012\n\u000eINTERNAL_ERROR\u0010\u0003\u0012\u000e\n\nNEED_"
+        + "INDEX\u0010\u0004\u0012\u000b\n\u0007TIMEOUT\u0010\u0005\u0012\u0015\n\021PERMISSION_DENIED\u0010"
+        + "\u0006\u0012\022\n\016BIGTABLE_ERROR\u0010\u0007\u0012 \n\034COMMITTED_BUT_STILL_APPLYIN"
+        + "G\u0010\b\u0012\027\n\023CAPABILITY_DISABLED\u0010\t\u0012\031\n\025TRY_ALTERNATE_BACKEND\u0010\n"
+        + "\u0012\025\n\021SAFE_TIME_TOO_OLD\u0010\u000b\"\u0086\u0001\n\014EntityResult\022/\n\006entit"
+        + "y\030\001 \002(\0132\037.apphosting.datastore.v4.Entity"
+        + "\022\017\n\007version\030\002 \001(\003\"4\n\nResultType\022\b\n\004FUL"
+        + "L\020\001\022\016\n\nPROJECTION\020\002\022\f\n\bKEY_ONLY\020\003\"\361\002\n\005Q"
+        + "uery\022?\n\nprojection\030\002 \003(\0132+.apphosting.da"
+        + "tastore.v4.PropertyExpression\0225\n\004kind\030\003"
+        + " \003(\0132\'.apphosting.datastore.v4.KindExpre"
+        + "ssion\022/\n\006filter\030\004 \001(\0132\037.apphosting.datas"
+        + "tore.v4.Filter\0225\n\005order\030\005 \003(\0132&.apphosti"
+        + "ng.datastore.v4.PropertyOrder\022<\n\010group_b"
+        + "y\030\006 \003(\0132*.apphosting.datastore.v4.Propert"
+        + "yReference\022\024\n\014start_cursor\030\007 \001(\014\022\022\n\nend_"
+        + "cursor\030\b \001(\014\022\021\n\006offset\030\n \001(\005:\0010\022\r\n\005limi"
+        + "t\030\013 \001(\005\"\036\n\016KindExpression\022\f\n\004name\030\001 \002(\t\""
+        + "!\n\021PropertyReference\022\f\n\004name\030\002 \002(\t\"\323\001\n\022P"
+        + "ropertyExpression\022<\n\010property\030\001 \002(\0132*.a"
+        + "pphosting.datastore.v4.PropertyReference"
+        + "\022]\n\024aggregation_function\030\002 \001(\0162?.app"
+        + "hosting.datastore.v4.PropertyExpression."
+        + "AggregationFunction\" \n\023AggregationFuncti"
+        + "on\022\t\n\005FIRST\020\001\"\311\001\n\rPropertyOrder\022<\n\010prope"
+        + "rty\030\001 \002(\0132*.apphosting.datastore.v4.Prop"
+        + "ertyReference\022N\n\tdirection\030\002 \001(\01620."
+        + "apphosting.datastore.v4.PropertyOrder.Di"
+        + "rection:\tASCENDING\"*\n\tDirection\022\r\n\tASCE"
+        + "NDING\020\001\022\016\n\nDESCENDING\020\002\"\216\001\n\006Filter\022B\n\020co"
+        + "mposite_filter\030\001 \001(\0132(.apphosting.datast"
+        + "ore.v4.CompositeFilter\022@\n\017property_filte"
+        + "r\030\002 \001(\0132\'.apphosting.datastore.v4.Proper"
+        + "tyFilter\"\234\001\n\017CompositeFilter\022C\n\boperator"
+        + "\030\001 \002(\01621.apphosting.datastore.v4.Composi"
+        + "teFilter.Operator\022/\n\006filter\030\002 \003(\0132\037.appho"
+        + "sting.datastore.v4.Filter\"\023\n\010Operator\022\007\n"
+        + "\003AND\020\001\"\276\002\n\016PropertyFilter\022<\n\010property\030\001 "
+        + "\002(\0132*.apphosting.datastore.v4.PropertyRef"
+        + "erence\022B\n\boperator\030\002 \002(\01620.apphosti"
+        + "ng.datastore.v4.PropertyFilter.Operator\022"
+        + "-\n\005value\030\003 \002(\0132\036.apphosting.datastore.v4."
+        + "Value\"{\n\010Operator\022\r\n\tLESS_THAN\020\001\022\026\n\022LESS"
+        + "_THAN_OR_EQUAL\020\002\022\020\n\fGREATER_THAN\020\003\022\031\n\025GR"
+        + "EATER_THAN_OR_EQUAL\020\004\022\t\n\005EQUAL\020\005\022\020\n\014HAS"
+        + "_ANCESTOR\020\013\"\260\001\n\010GqlQuery\022\024\n\014query_string"
+        + "\030\001 \002(\t\022\034\n\rallow_literal\030\002 \001(\b:\005false\0226\n\010n"
+        + "ame_arg\030\003 \003(\0132$.apphosting.datastore.v4."
+        + "GqlQueryArg\0228\n\nnumber_arg\030\004 \003(\0132$.apphos"
+        + "ting.datastore.v4.GqlQueryArg\"Z\n\013GqlQuer"
+        + "yArg\022\f\n\004name\030\001 \001(\t\022-\n\005value\030\002 \001(\0132\036.apph"
+        + "osting.datastore.v4.Value\022\016\n\006cursor\030\003 \001("
+        + "\f\"\221\003\n\020QueryResultBatch\022L\n\022entity_result_"
+        + "type\030\001 \002(\01620.apphosting.datastore.v4.Ent"
+        + "ityResult.ResultType\022<\n\rentity_result\030\002 "
+        + "\003(\0132%.apphosting.datastore.v4.EntityResu"
+        + "lt\022\022\n\nend_cursor\030\004 \001(\014\022O\n\014more_results\030\005"
+        + " \002(\01629.apphosting.datastore.v4.QueryResu"
+        + "ltBatch.MoreResultsType\022\032\n\017skipped_resul"
+        + "ts\030\006 \001(\005:\0010\022\030\n\020snapshot_version\030\007 \001(\003\"V\n"
+        + "\017MoreResultsType\022\020\n\fNOT_FINISHED\020\001\022\034\n\030MO"
+        + "RE_RESULTS_AFTER_LIMIT\020\002\022\023\n\017NO_MORE_RESU"
+        + "LTS\020\003\"\362\001\n\010Mutation\022@\n\002op\030\001 \001(\0162+.apphost"
+        + "ing.datastore.v4.Mutation.Operation:\007UNK"
+        + "NOWN\022)\n\003key\030\002 \001(\0132\034.apphosting.datastore"
+        + ".v4.Key\022/\n\006entity\030\003 \001(\0132\037.apphosting.dat"
+        + "astore.v4.Entity\"H\n\tOperation\022\013\n\007UNKNOWN"
+        + "\020\000\022\n\n\006INSERT\020\001\022\n\n\006UPDATE\020\002\022\n\n\006UPSERT\020\003\022"
+        + "\n\n\006DELETE\020\004\"S\n\016MutationResult\022)\n\003key\030\003 \001("
+        + "\0132\034.apphosting.datastore.v4.Key\022\026\n\013new_v"
+        + "ersion\030\004 \001(\003:\0010\"\244\002\n\022DeprecatedMutation\022/"
+        + "\n\006upsert\030\001 \003(\0132\037.apphosting.datastore.v4."
+        + "Entity\022/\n\006update\030\002 \003(\0132\037.apphosting.datas"
+        + "tore.v4.Entity\022/\n\006insert\030\003 \003(\0132\037.apphost"
+        + "ing.datastore.v4.Entity\0227\n\016insert_auto_i"
+        + "d\030\004 \003(\0132\037.apphosting.datastore.v4.Entity"
+        + "\022,\n\006delete\030\005 \003(\0132\034.apphosting.datastore."
+        + "v4.Key\022\024\n\005force\030\006 \001(\b:\005false\"\353\001\n\030Deprecat"
+        + "edMutationResult\022\025\n\rindex_updates\030\001 \002(\005\022"
+        + "8\n\022insert_auto_id_key\030\002 \003(\0132\034.apphosting"
+        + ".datastore.v4.Key\022\026\n\016upsert_version\030\003 \003("
+        + "\003\022\026\n\016update_version\030\004 \003(\003\022\026\n\016insert_vers"
+        + "ion\030\005 \003(\003\022\036\n\026insert_auto_id_version\030\006 \003("
+        + "\003\022\026\n\016delete_version\030\007 \003(\003\"\265\001\n\013ReadOptio"
+        + "ns\022W\n\020read_consistency\030\001 \001(\01624.apphostin"
+        + "g.datastore.v4.ReadOptions.ReadConsistenc"
+        + "y:\007DEFAULT\022\023\n\013transaction\030\002 \001(\f\"8\n\017ReadCo"
+        + "nsistency\022\013\n\007DEFAULT\020\000\022\n\n\006STRONG\020\001\022\f\n\bEV"
+        + "ENTUAL\020\002\"v\n\rLookupRequest\022:\n\014read_option"
+        + "s\030\001 \001(\0132$.apphosting.datastore.v4.ReadOp"
+        + "tions\022)\n\003key\030\003 \003(\0132\034.apphosting.datastor"
+        + "e.v4.Key\"\256\001\n\016LookupResponse\0224\n\005found\030\001 \003"
+        + "(\0132%.apphosting.datastore.v4.EntityResul"
+        + "t\0226\n\007missing\030\002 \003(\0132%.apphosting.datastor"
+        + "e.v4.EntityResult\022.\n\010deferred\030\003 \003(\0132\034.ap"
+        + "phosting.datastore.v4.Key\"\253\002\n\017RunQueryRe"
+        + "quest\022:\n\014read_options\030\001 \001(\0132$.apphosting"
+        + ".datastore.v4.ReadOptions\022:\n\014partition_i"
+        + "d\030\002 \001(\0132$.apphosting.datastore.v4.Partiti"
+        + "onId\022-\n\005query\030\003 \001(\0132\036.apphosting.datasto"
+        + "re.v4.Query\0224\n\tgql_query\030\007 \001(\0132!.apphost"
+        + "ing.datastore.v4.GqlQuery\022\035\n\025min_safe_ti"
+        + "me_seconds\030\004 \001(\003\022\034\n\024suggested_batch_size"
+        + "\030\005 \001(\005\"b\n\020RunQueryResponse\0228\n\005batch\030\001 \002(\013"
+        + "2).apphosting.datastore.v4.QueryResultBa"
+        + "tch\022\024\n\014query_handle\030\002 \001(\f\",\n\024ContinueQuer"
+        + "yRequest\022\024\n\014query_handle\030\001 \002(\f\"Q\n\025Continu"
+        + "eQueryResponse\0228\n\005batch\030\001 \002(\0132).apphostin"
+        + "g.datastore.v4.QueryResultBatch\"S\n\027Begin"
+        + "TransactionRequest\022\032\n\013cross_group\030\001 \001(\b:"
+        + "\005false\022\034\n\rcross_request\030\002 \001(\b:\005false\"/\n\030"
+        + "BeginTransactionResponse\022\023\n\013transaction\030"
+        + "\001 \002(\f\"&\n\017RollbackRequest\022\023\n\013transaction\030"
+        + "\001 \002(\f\"\022\n\020RollbackResponse\"\300\002\n\rCommitReque"
+        + "st\022\023\n\013transaction\030\001 \001(\f\0223\n\010mutation\030\005 \003("
+        + "\0132!.apphosting.datastore.v4.Mutation\022H\n\023"
+        + "deprecated_mutation\030\002 \001(\0132+.apphosting.d"
+        + "atastore.v4.DeprecatedMutation\022H\n\004mode\030\004"
+        + " \001(\0162+.apphosting.datastore.v4.CommitReq"
+        + "uest.Mode:\rTRANSACTIONAL\022\037\n\020ignore_read_o"
+        + "nly\030\006 \001(\b:\005false\"0\n\004Mode\022\021\n\rTRANSACTIONAL"
+        + "\020\001\022\025\n\021NON_TRANSACTIONAL\020\002\"\300\001\n\016CommitRespo"
+        + "nse\022@\n\017mutation_result\030\003 \003(\0132\'.apphostin"
+        + "g.datastore.v4.MutationResult\022U\n\032deprecate"
+        + "d_mutation_result\030\001 \001(\01321.apphosting.dat"
+        + "astore.v4.DeprecatedMutationResult\022\025\n\rin"
+        + "dex_updates\030\004 \001(\005\"s\n\022AllocateIdsRequest\022"
+        + ".\n\010allocate\030\001 \003(\0132\034.apphosting.datastore"
+        + ".v4.Key\022-\n\007reserve\030\002 \003(\0132\034.apphosting.dat"
+        + "astore.v4.Key\"F\n\023AllocateIdsResponse\022/\n\t"
+        + "allocated\030\001 \003(\0132\034.apphosting.datastore.v4"
+        + ".Key\"X\n\014WriteRequest\022H\n\023deprecated_mutati"
+        + "on\030\001 \002(\0132+.apphosting.datastore.v4.Deprec"
+        + "atedMutation2\242\007\n\022DatastoreV4Service\022y\n\020Be"
+        + "ginTransaction\0220.apphosting.datastore.v4."
+        + "BeginTransactionRequest\0321.apphosting.data"
+        + "store.v4.BeginTransactionResponse\"\000\022a\n\010Ro"
+        + "llback\022(.apphosting.datastore.v4.Rollback"
+        + "Request\032).apphosting.datastore.v4.Rollbac"
+        + "kResponse\"\000\022[\n\006Commit\022&.apphosting.datast"
+        + "ore.v4.CommitRequest\032\'.apphosting.datast"
+        + "ore.v4.CommitResponse\"\000\022a\n\010RunQuery\022(.app"
+        + "hosting.datastore.v4.RunQueryRequest\032).ap"
+        + "phosting.datastore.v4.RunQueryResponse\"\000\022"
+        + "p\n\rContinueQuery\022-.apphosting.datastore.v"
+        + "4.ContinueQueryRequest\032..apphosting.datas"
+        + "tore.v4.ContinueQueryResponse\"\000\022[\n\006Looku"
+        + "p\022&.apphosting.datastore.v4.LookupRequest"
+        + "\032\'.apphosting.datastore.v4.LookupRespons"
+        + "e\"\000\022j\n\013AllocateIds\022+.apphosting.datastore"
+        + ".v4.AllocateIdsRequest\032,.apphosting.datas"
+        + "tore.v4.AllocateIdsResponse\"\000\022X\n\003Get\022&.a"
+        + "pphosting.datastore.v4.LookupRequest\032\'.a"
+        + "pphosting.datastore.v4.LookupResponse\"\000\022"
+        + "Y\n\005Write\022%.apphosting.datastore.v4.WriteR"
+        + "equest\032\'.apphosting.datastore.v4.CommitRe"
+        + "sponse\"\000B#\n\037com.google.apphosting.datast"
+        + "ore \u0001"};
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        @Override
+        public ExtensionRegistry assignDescriptors(
+            Descriptors.FileDescriptor root) {
+          descriptor = root;
+          return null;
+        }
+      };
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      DatastoreV4InternalDescriptors.class, new String[]{
+        "com.google.apphosting.datastore.EntityV4InternalDescriptors",}, new String[]{
+        "apphosting/datastore/entity_v4.proto"},
+      assigner);
+  }
 }

@@ -1,0 +1,7 @@
+package com.tortatec.oauth.api.domain;
+
+/**
+ * Marks the objects that the OAuth API exchanges as JSON.
+ */
+public interface Dto {
+}
