@@ -92,8 +92,8 @@ public class Example {
                 String type = field.getType() == FieldDescriptor.Type.MESSAGE ? field.getMessageType().getFullName()
                         : field.getType() == FieldDescriptor.Type.ENUM ? field.getEnumType().getFullName()
                         : field.getType().name().toLowerCase();
-                System.out.println("  " + field.toProto().getLabel().name().substring(6).toLowerCase() + " " + type
-                        + " " + field.getName() + " = " + field.getNumber());
+                String label = field.isRepeated() ? "repeated" : field.isRequired() ? "required" : "optional";
+                System.out.println("  " + label + " " + type + " " + field.getName() + " = " + field.getNumber());
             }
         }
         for (ServiceDescriptor service : file.getServices()) {
